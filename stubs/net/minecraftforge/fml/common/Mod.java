@@ -1,0 +1,9 @@
+// Stand-in for Forge's @Mod and its bus subscriber annotation.
+package net.minecraftforge.fml.common;
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+    String value();
+    @Retention(RetentionPolicy.RUNTIME)
+    @interface EventBusSubscriber { String modid(); Bus bus(); enum Bus { FORGE, MOD } }
+}
