@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16's block state: a block's name, and whether it is lit.
+// Stand-in for Minecraft 1.16's block state.
 package net.minecraft.block;
 public record BlockState(String name, boolean lit) implements net.minecraft.world.level.block.state.BlockState {
     public BlockState func_206870_a(Object property, boolean value) { return new BlockState(name, value); }

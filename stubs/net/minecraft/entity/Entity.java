@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16's entity: here a burning arrow.
+// Stand-in for Minecraft 1.16's entity.
 package net.minecraft.entity;
 import net.minecraft.world.World;
 public class Entity {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader and FORGE bus; its main is the example.
+// Stand-in for Forge's mod loader and FORGE bus.
 package net.minecraftforge.fml;
 import io.github.syritra.RealisticFireArrows;
 import io.github.syritra.core.event.*;
@@ -8,7 +8,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.*;
 import net.minecraft.world.World;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.event.entity.ProjectileImpactEvent;
@@ -35,7 +35,7 @@ public class ModLoader {
         BlockPos pos = new BlockPos(0, 0, 0);
         for (String block : blocks) {
             World world = new World();
-            world.func_180501_a(pos, new BlockState(block, false), 11);
+            for (String name : block.split(",")) world.put(new BlockPos(world.size(), 0, 0), new BlockState(name, false));
             Entity arrow = new Entity(world);
             loader.post(new ProjectileImpactEvent.Arrow(arrow, new BlockRayTraceResult(pos, new BlockPos(0, 1, 0))));
             loader.post(new ProjectileImpactEvent(new Projectile(EntityType.f_20548_, true, world), new BlockHitResult(pos, new BlockPos(1, 0, 0))));

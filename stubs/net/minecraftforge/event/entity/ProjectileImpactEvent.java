@@ -1,4 +1,4 @@
-// Stand-in for Forge's ProjectileImpactEvent, 1.20 and 1.16 (Arrow).
+// Stand-in for Forge's ProjectileImpactEvent.
 package net.minecraftforge.event.entity;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.RayTraceResult;

@@ -39,7 +39,7 @@ public class ModEventHandler {
         Level level = event.getEntity().m_9236_();
         BlockState state = level.m_8055_(result.m_82425_());
         // Flammability is asked for the struck face, not the block as a whole.
-        if(state.isFlammable(level, result.m_82425_(), result.m_82434_()))
+        if(state.isFlammable(level, result.m_82425_(), result.m_82434_()) && BaseFireBlock.m_49255_(level, result.m_82425_().m_121945_(result.m_82434_()), result.m_82434_()))
         {
             System.out.println(result.m_82425_());
             System.out.println(result.m_82434_());
