@@ -15,9 +15,9 @@ import net.minecraftforge.event.entity.ProjectileImpactEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 public class ModLoader {
-    final List<Method> handlers = new ArrayList<>();
+    List<Method> handlers = new ArrayList<>();
     public ModLoader(Class<?>... classes) throws Exception {
-        String modId = new String(ModLoader.class.getResourceAsStream("/META-INF/mods.toml").readAllBytes())
+        String modId = new String(getClass().getResourceAsStream("/META-INF/mods.toml").readAllBytes())
                 .replaceAll("(?s).*modId=\"(.*?)\".*", "$1");
         for (Class<?> c : classes) {
             Mod mod = c.getAnnotation(Mod.class);

@@ -5,5 +5,5 @@ import java.lang.annotation.*;
 public @interface Mod {
     String value();
     @Retention(RetentionPolicy.RUNTIME)
-    @interface EventBusSubscriber { String modid(); Bus bus(); enum Bus { FORGE, MOD } }
+    @interface EventBusSubscriber { String modid(); Bus bus(); enum Bus { FORGE } }
 }
