@@ -19,7 +19,7 @@ import net.minecraftforge.fml.common.Mod;
 public class EventHandler {
 
     @SubscribeEvent
-    public static void OnArrowShoot(ProjectileImpactEvent.Arrow event) {
+    public static void OnArrowHit(ProjectileImpactEvent.Arrow event) {
         // Only block hits are handled; entity hits and misses fall through, and the event is never
         // cancelled.
         if (event.getRayTraceResult().func_216346_c() == RayTraceResult.Type.BLOCK) {
