@@ -24,7 +24,7 @@ public class EventHandler {
         // cancelled.
         if (event.getRayTraceResult().func_216346_c() == RayTraceResult.Type.BLOCK) {
             if (!event.getEntity().func_70027_ad()) return;
-            BlockRayTraceResult result = ((BlockRayTraceResult)event.getRayTraceResult());
+            BlockRayTraceResult result = (BlockRayTraceResult)event.getRayTraceResult();
             BlockPos pos = result.func_216350_a();
             // pos1 is the cell on the struck face's side; fire goes there while the hit block
             // stays.
