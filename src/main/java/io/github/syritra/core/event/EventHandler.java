@@ -26,9 +26,9 @@ public class EventHandler {
             if (!event.getEntity().func_70027_ad()) return;
             BlockRayTraceResult result = (BlockRayTraceResult)event.getRayTraceResult();
             BlockPos pos = result.func_216350_a();
-            // pos1 is the cell on the struck face's side; fire goes there while the hit block
+            // firePos is the cell on the struck face's side; fire goes there while the hit block
             // stays.
-            BlockPos pos1 = pos.func_177972_a(result.func_216354_b());
+            BlockPos firePos = pos.func_177972_a(result.func_216354_b());
             World level = event.getEntity().field_70170_p;
 
             BlockState state = level.func_180495_p(pos);
@@ -37,15 +37,15 @@ public class EventHandler {
                 // Light the campfire
                 level.func_180501_a(pos, state.func_206870_a(BlockStateProperties.field_208190_q, true), 11);
                 event.getEntity().func_70066_B();
-            } else if (state.isFlammable(level, pos, result.func_216354_b()) && AbstractFireBlock.func_241465_a_(level, pos1, result.func_216354_b())){
+            } else if (state.isFlammable(level, pos, result.func_216354_b()) && AbstractFireBlock.func_241465_a_(level, firePos, result.func_216354_b())){
                 // Place fire next to the flammable block
-                BlockState state1 = AbstractFireBlock.func_235326_a_(level, pos1);
-                level.func_180501_a(pos1, state1, 11);
+                BlockState fireState = AbstractFireBlock.func_235326_a_(level, firePos);
+                level.func_180501_a(firePos, fireState, 11);
                 event.getEntity().func_70066_B();
-            } else if (state.isPortalFrame(level, pos) && AbstractFireBlock.func_241465_a_(level, pos1, result.func_216354_b())) {
+            } else if (state.isPortalFrame(level, pos) && AbstractFireBlock.func_241465_a_(level, firePos, result.func_216354_b())) {
                 // Light the nether portal
-                BlockState state1 = AbstractFireBlock.func_235326_a_(level, pos1);
-                level.func_180501_a(pos1, state1, 11);
+                BlockState fireState = AbstractFireBlock.func_235326_a_(level, firePos);
+                level.func_180501_a(firePos, fireState, 11);
                 event.getEntity().func_70066_B();
             }
         }
